@@ -449,7 +449,7 @@ public class BoaSchemaMapper {
 		Class<?> typeClass = method.getParameterTypes()[0];
 
 		Object arg = null;
-		if (method.getParameterTypes().length != 1
+		if (method.getParameterTypes().length == 1
 				&& !method.getParameterTypes()[0].getCanonicalName().startsWith("esac.archive.boa")) {
 
 			if (value instanceof XMLGregorianCalendar) {

@@ -1,0 +1,48 @@
+package esac.archive.boa.common.model.utils.schema;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import esac.archive.boa.common.model.pojo.DataItemPojo;
+import esac.archive.boa.common.model.transferobjects.DataItemTO;
+
+import java.io.IOException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.jupiter.api.Test;
+
+class PojoHandlerTest {
+
+	private static final String TAP_ANSWER = "{\"metadata\": [{\"name\": \"data_item_oid\"}, {\"name\": \"data_item_type\"},"
+			+ " {\"name\": \"retrieval_url\"}],"
+			+ " \"data\": [[12, \"MIB\", null], [13, \"TM\"]]}";
+
+	@Test
+	void tapAnswerBecomesCamelCasedRowsAndThoseJavaObjects() throws Exception {
+		JSONObject pojoJson = PojoHandler.tapJsonToPojoJson(TAP_ANSWER);
+
+		assertEquals(2, pojoJson.getInt("total"));
+		JSONArray rows = pojoJson.getJSONArray("data");
+		JSONObject row = rows.getJSONObject(0);
+		assertEquals("12", row.getString("dataItemOid"));
+		assertEquals("MIB", row.getString("dataItemType"));
+		assertEquals("null", row.getString("retrievalUrl"));
+		// The second row lacks a value, so it is kept empty.
+		assertEquals(0, rows.getJSONObject(1).length());
+
+		DataItemTO dataItem = PojoHandler.jsonObjectToPojo(row, DataItemTO.class, false);
+		assertEquals(Integer.valueOf(12), dataItem.getDataItemOid());
+		assertEquals("MIB", dataItem.getDataItemType());
+	}
+
+	@Test
+	void unknownKeysAreIgnoredOnlyWhenAsked() throws Exception {
+		JSONObject row = new JSONObject().put("itemId", "MIB_1").put("dataItemType", "MIB").put("noSuchField", "x");
+
+		DataItemPojo item = PojoHandler.jsonObjectToPojo(row, DataItemPojo.class, false);
+		assertEquals("MIB_1", item.getItemId());
+		assertEquals("MIB", item.getDataItemType());
+		assertThrows(IOException.class, () -> PojoHandler.jsonObjectToPojo(row, DataItemPojo.class, true));
+	}
+}
