@@ -60,7 +60,7 @@ public class InstrumentSensorTO extends ResultBeanItem {
 	}
 
 	public void 
-	setInstrument( Attribute instrument ) {
+	setInstrument( String instrument ) {
 		super.setAttribute ( INSTRUMENT, instrument );
 	}
 
@@ -70,7 +70,7 @@ public class InstrumentSensorTO extends ResultBeanItem {
 	}
 
 	public void 
-	setInstrumentSensorType( Attribute instrumentSensorType ) {
+	setInstrumentSensorType( String instrumentSensorType ) {
 		super.setAttribute ( INSTRUMENT_SENSOR_TYPE, instrumentSensorType );
 	}
 	

@@ -67,7 +67,7 @@ public class InstrumentTO extends ResultBeanItem {
 	}
 
 	public void 
-	setInstrumentHost( Attribute instrumentHost ) {
+	setInstrumentHost( String instrumentHost ) {
 		super.setAttribute ( INSTRUMENT_HOST, instrumentHost );
 	}
 

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import esac.archive.boa.common.model.pojo.DataItemPojo;
 import esac.archive.boa.common.model.transferobjects.DataItemTO;
+import esac.archive.boa.common.model.transferobjects.instrument.InstrumentSensorTO;
+import esac.archive.boa.common.model.transferobjects.instrument.InstrumentTO;
 
 import java.io.IOException;
 
@@ -44,5 +46,18 @@ class PojoHandlerTest {
 		assertEquals("MIB_1", item.getItemId());
 		assertEquals("MIB", item.getDataItemType());
 		assertThrows(IOException.class, () -> PojoHandler.jsonObjectToPojo(row, DataItemPojo.class, true));
+	}
+
+	@Test
+	void instrumentRowsKeepTheirHostInstrumentAndSensorType() throws Exception {
+		JSONObject instrumentRow = new JSONObject().put("instrumentOid", "3").put("name", "CAM").put("instrumentHost", "ORBITER");
+		InstrumentTO instrument = PojoHandler.jsonObjectToPojo(instrumentRow, InstrumentTO.class, false);
+		assertEquals("CAM", instrument.getName());
+		assertEquals("ORBITER", instrument.getInstrumentHost());
+
+		JSONObject sensorRow = new JSONObject().put("name", "NAVCAM").put("instrument", "CAM").put("instrumentSensorType", "OPTICAL");
+		InstrumentSensorTO sensor = PojoHandler.jsonObjectToPojo(sensorRow, InstrumentSensorTO.class, false);
+		assertEquals("CAM", sensor.getInstrument());
+		assertEquals("OPTICAL", sensor.getInstrumentSensorType());
 	}
 }
