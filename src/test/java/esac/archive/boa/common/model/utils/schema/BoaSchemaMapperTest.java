@@ -58,7 +58,7 @@ class BoaSchemaMapperTest {
 		}
 	}
 
-	private static Manifest tmBatch() throws Exception {
+	static Manifest tmBatch() throws Exception {
 		return (Manifest) JAXBContext.newInstance(esac.archive.boa.common.model.pojo.tm.ObjectFactory.class)
 				.createUnmarshaller().unmarshal(DeliveryManifestTest.resource("tm_batch.xml"));
 	}

@@ -80,8 +80,7 @@ class JaxbModelsTest {
 
 	@Test
 	void tmPacketBatch() throws Exception {
-		Manifest manifest = (Manifest) JAXBContext.newInstance(esac.archive.boa.common.model.pojo.tm.ObjectFactory.class)
-				.createUnmarshaller().unmarshal(DeliveryManifestTest.resource("tm_batch.xml"));
+		Manifest manifest = BoaSchemaMapperTest.tmBatch();
 
 		assertEquals("TM", manifest.getHeader().getDataItemType());
 		assertEquals(Arrays.asList("TM_1", "TM_2"), Arrays.asList(manifest.getMetadata().getTelemetryPacket().get(0).getItemId(),
