@@ -133,10 +133,10 @@ public class BoaSchemaMapper {
 		} else {
 
 			// The first public method whose name starts with "get" decides the result. getMethods
-			// also lists inherited methods, in no set order.
+			// also lists inherited methods, in no set order; Object's getClass is skipped.
 			for (Method method : metadata.getClass().getMethods()) {
 				/* check if methods exists within Metadata */
-				if (method.getName().startsWith(GET)) {
+				if (method.getName().startsWith(GET) && method.getDeclaringClass() != Object.class) {
 					/*
 					 * for multiple types is possible to get a list, for 1 item must create a single
 					 * array

@@ -15,6 +15,7 @@ import esac.archive.boa.common.model.transferobjects.DataItemTO;
 
 import java.io.IOException;
 import java.math.BigInteger;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -41,6 +42,16 @@ class BoaSchemaMapperTest {
 		public PlainItemType getPlainItem() {
 			return plainItem;
 		}
+	}
+
+	/** Items got through an inherited getter, which getMethods lists after Object's getClass. */
+	public interface PacketItems {
+		default List<String> getPackets() {
+			return Collections.singletonList("packet");
+		}
+	}
+
+	public static class InheritedMetadata implements PacketItems {
 	}
 
 	/** A record whose values come as the XML types that the mapper converts. */
@@ -71,6 +82,7 @@ class BoaSchemaMapperTest {
 		List<TelemetryPacketPojo> packets = BoaSchemaMapper.getArchiveItemTypeList(manifest);
 		assertSame(manifest.getMetadata().getTelemetryPacket(), packets);
 		assertNull(BoaSchemaMapper.getPlainItemType(manifest));
+		assertEquals(Collections.singletonList("packet"), BoaSchemaMapper.getArchiveItemTypeList(new InheritedMetadata()));
 
 		PmdvManifest pmdv = new PmdvManifest();
 		PmdvPojo record = new PmdvPojo();
