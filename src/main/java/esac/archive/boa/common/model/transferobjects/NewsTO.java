@@ -76,7 +76,7 @@ public class NewsTO extends ResultBeanItem {
 	}
 
 	public byte[] getImage() {
-		return (byte[]) (byte[]) getAttribute(IMAGE);
+		return (byte[]) getAttribute(IMAGE);
 	}
 
 	public void setImage(byte[] image) {
