@@ -146,16 +146,14 @@ public class BoaSchemaFileUnmarshaller {
 
 	public static TelemetryPacketData unmarshalTelemetryPacketData(File xmlFile, BoaValidationEventHandler handler)
 			throws JAXBException {
-		Class<?> objectFactory = ObjectFactory.class;
-		return (TelemetryPacketData) unmarshal(xmlFile, handler, objectFactory,
+		return (TelemetryPacketData) unmarshal(xmlFile, handler, ObjectFactory.class,
 				TELEMETRY_PACKET_SCHEMA);
 	}
 
 	public static SubsystemSpidAllocation unmarshalSubsystemSpidAllocation(File xmlFile,
 			BoaValidationEventHandler handler) throws JAXBException {
-		Class<?> objectFactory = esac.archive.boa.common.model.pojo.subsystem.ObjectFactory.class;
-		return (SubsystemSpidAllocation) unmarshal(xmlFile, handler, objectFactory,
-				SUBSYSTEM_INFO_SCHEMA);
+		return (SubsystemSpidAllocation) unmarshal(xmlFile, handler,
+				esac.archive.boa.common.model.pojo.subsystem.ObjectFactory.class, SUBSYSTEM_INFO_SCHEMA);
 	}
 
 	/**

@@ -149,8 +149,7 @@ public class BoaSchemaMapper {
 						// list holding null.
 						List<E> archiveItemTypeList = new ArrayList<>();
 
-						E obj = (E) method.invoke(metadata, (Object[]) null);
-						archiveItemTypeList.add(obj);
+						archiveItemTypeList.add((E) method.invoke(metadata, (Object[]) null));
 
 						return archiveItemTypeList;
 					}
@@ -236,8 +235,7 @@ public class BoaSchemaMapper {
 			if (method.getName().equals(reportsListMethodName)) {
 				// The method is matched by exact name only and invoked with no arguments, so the
 				// first match wins. The result is null if nothing matches.
-				List<?> returnList = (List<?>) method.invoke(plainItemType, (Object[]) null);
-				return returnList;
+				return (List<?>) method.invoke(plainItemType, (Object[]) null);
 			}
 
 		}
@@ -276,9 +274,7 @@ public class BoaSchemaMapper {
 		Map<String, SchemaBean> schemaGetMethodsMap = createSchemaMethodsMap(schemaObject);
 
 		/* create the dto */
-		ResultBeanItem resultBeanItem = mapMethods(toItem, toItem.getClass(), schemaObject, schemaGetMethodsMap);
-
-		return resultBeanItem;
+		return mapMethods(toItem, toItem.getClass(), schemaObject, schemaGetMethodsMap);
 	}
 
 	/**
