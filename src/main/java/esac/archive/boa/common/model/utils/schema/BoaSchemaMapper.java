@@ -445,8 +445,7 @@ public class BoaSchemaMapper {
 		Class<?> typeClass = method.getParameterTypes()[0];
 
 		Object arg = null;
-		if (method.getParameterTypes().length == 1
-				&& !method.getParameterTypes()[0].getCanonicalName().startsWith("esac.archive.boa")) {
+		if (!typeClass.getCanonicalName().startsWith("esac.archive.boa")) {
 
 			if (value instanceof XMLGregorianCalendar) {
 				arg = ((XMLGregorianCalendar) value).toGregorianCalendar().getTime();
