@@ -34,8 +34,7 @@ public class PojoHandler {
 		
 		List<String> headerList = new LinkedList<String>();
 		JSONArray metadataHeaders = resultsJson.getJSONArray("metadata");
-		int metadataCount = metadataHeaders.length();
-		for (int i = 0; i < metadataCount; i++) {
+		for (int i = 0; i < metadataHeaders.length(); i++) {
 			headerList.add(metadataHeaders
 					.getJSONObject(i)
 					.getString("name"));
@@ -44,9 +43,8 @@ public class PojoHandler {
 		// Build results array
 		JSONArray pojoArray = new JSONArray();
 		JSONArray fullDataArray = resultsJson.getJSONArray("data");
-		int dataCount = fullDataArray.length();
 		
-		for (int i = 0; i < dataCount; i++) {
+		for (int i = 0; i < fullDataArray.length(); i++) {
 			JSONObject pojoObj = new JSONObject();
 			
 			JSONArray dataArray = fullDataArray.getJSONArray(i);
@@ -56,17 +54,11 @@ public class PojoHandler {
 				LOG.error("Data array size does not match metadata headers!");
 			} else {
 				
-				int headerCount = headerList.size();
-				for (int j = 0; j < headerCount; j++) {
-					String dataValue;
-					
-					// Every value, including nulls, is stored in its string form
-					Object rootEntry = dataArray.get(j);
-					dataValue = "" + rootEntry;
-					
+				for (int j = 0; j < headerList.size(); j++) {
+					// Every value, including nulls, is stored in its string form.
 					// Keys are matched to values by position, so the metadata order must match
 					// each data row's order.
-					pojoObj.put(toCamelCase(headerList.get(j)), dataValue);
+					pojoObj.put(toCamelCase(headerList.get(j)), "" + dataArray.get(j));
 				}
 			}
 			pojoArray.put(pojoObj);
@@ -99,8 +91,7 @@ public class PojoHandler {
 		
 		String[] splits = dataKey.split("_");
 		sb.append(splits[0]);
-		int splitCount = splits.length;
-		for (int i = 1; i < splitCount; i++) {
+		for (int i = 1; i < splits.length; i++) {
 			String split = splits[i];
 			sb.append(split.substring(0, 1).toUpperCase());
 			sb.append(split.substring(1));
