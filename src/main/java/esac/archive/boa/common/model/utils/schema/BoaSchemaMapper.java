@@ -23,7 +23,7 @@ public class BoaSchemaMapper {
 
 	private static final Logger LOG = Logger.getLogger(BoaSchemaMapper.class);
 
-	// 1st sub-section: retrieve methods
+	// prefixes of the accessor method names
 	static final String GET = "get";
 	static final String IS = "is";
 	static final String SET = "set";
